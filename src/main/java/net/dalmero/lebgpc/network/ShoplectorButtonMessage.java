@@ -1,0 +1,10 @@
+package net.dalmero.lebgpc.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public record ShoplectorButtonMessage(int buttonID, int x, int y, int z) implements PcButtonMessage {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity.f_19853_.f_46443_)
+			return;
+	}
+}

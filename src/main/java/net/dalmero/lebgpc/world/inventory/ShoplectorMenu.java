@@ -1,0 +1,15 @@
+package net.dalmero.lebgpc.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.dalmero.lebgpc.init.LebgPcModMenus;
+
+public class ShoplectorMenu extends PcMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ShoplectorMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LebgPcModMenus.SHOPLECTOR.get(), id, inv, extraData);
+	}
+}

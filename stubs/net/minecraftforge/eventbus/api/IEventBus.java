@@ -1,0 +1,19 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.registries.DeferredRegister;
+
+public class IEventBus {
+	public final List<Method> listeners = new ArrayList<>();
+	public final List<DeferredRegister<?>> registers = new ArrayList<>();
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Method listener : listeners)
+			if (listener.getParameterTypes()[0].isInstance(event))
+				listener.invoke(null, event);
+	}
+}

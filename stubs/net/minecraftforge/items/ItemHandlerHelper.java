@@ -1,0 +1,16 @@
+// Stand-in for Forge's ItemHandlerHelper.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		for (ItemStack held : player.inventory.items)
+			if (held.item == stack.item) {
+				held.count += stack.count;
+				return;
+			}
+		player.inventory.items.add(stack);
+	}
+}

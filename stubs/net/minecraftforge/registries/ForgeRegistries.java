@@ -1,0 +1,19 @@
+// Stand-in for Forge's ForgeRegistries: each registry a map from id to entry.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class ForgeRegistries {
+	public static final Map<String, Block> BLOCKS = new HashMap<>();
+	public static final Map<String, Item> ITEMS = new HashMap<>(Map.of("minecraft:dirt", new BlockItem(Blocks.f_50493_, null)));
+	public static final Map<String, SoundEvent> SOUND_EVENTS = new HashMap<>();
+	public static final Map<String, MenuType<?>> CONTAINERS = new HashMap<>();
+}
