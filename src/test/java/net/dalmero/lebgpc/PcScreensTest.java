@@ -37,4 +37,13 @@ class PcScreensTest {
 		assertTrue(see("use lebg_pc:pc", "press x").contains("screen none\n"));
 		assertTrue(see("use lebg_pc:pc", "key 256").contains("screen none\n"));
 	}
+
+	@Test
+	void shutdownScreenCancelsOrBootsTheOldOsWhoseAppReturns() {
+		assertTrue(see("use lebg_pc:pc", "press shutdown", "press cancel").contains("screen StartmenuScreen\n"));
+		String seen = see("press shutdown", "press boot to mineos (more updated)");
+		assertTrue(seen.contains("screen MineosoldScreen\ntexture lebg_pc:textures/screens/mineosold.png found\nbutton app\n"), seen);
+		assertTrue(see("press app").contains("screen StartmenuScreen\n"));
+		assertTrue(see("press shutdown", "key 256").contains("screen none\n"));
+	}
 }

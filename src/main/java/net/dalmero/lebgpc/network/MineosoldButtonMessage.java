@@ -1,10 +1,13 @@
 package net.dalmero.lebgpc.network;
 
 import net.minecraft.world.entity.player.Player;
+import net.dalmero.lebgpc.init.LebgPcModMenus;
 
 public record MineosoldButtonMessage(int buttonID, int x, int y, int z) implements PcButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity.f_19853_.f_46443_)
 			return;
+		if (buttonID == 0)
+			LebgPcModMenus.openMenu(entity, LebgPcModMenus.STARTMENU.get(), x, y, z);
 	}
 }
