@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's Minecraft, with the integrated server's player and what the player has seen.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.level.*;
 
 public class Minecraft {
 	private static Minecraft instance;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's RenderSystem: nothing is drawn; the player sees which textures are bound, or missing.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {

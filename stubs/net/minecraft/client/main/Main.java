@@ -2,38 +2,30 @@
 // commands from standard input, one a line, and prints after each what the player sees.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		start();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			System.out.print(run(line.trim()));
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			System.out.print(run(in.nextLine().trim()));
 	}
 
 	public static void start() throws Exception {
@@ -64,12 +56,12 @@ public class Main {
 	}
 
 	public static String run(String command) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		ServerPlayer player = minecraft.serverPlayer;
+		var minecraft = Minecraft.m_91087_();
+		var player = minecraft.serverPlayer;
 		StringBuilder seen = minecraft.seen.append("> ").append(command).append('\n');
 		String argument = command.substring(command.indexOf(' ') + 1);
-		Block block = ForgeRegistries.BLOCKS.get(argument);
-		Button button = minecraft.screen == null ? null : minecraft.screen.buttons.stream().filter(b -> b.message().getString().equals(argument)).findFirst().orElse(null);
+		var block = ForgeRegistries.BLOCKS.get(argument);
+		var button = minecraft.screen == null ? null : minecraft.screen.buttons.stream().filter(b -> b.message().getString().equals(argument)).findFirst().orElse(null);
 		if (command.startsWith("use ") && block != null)
 			block.m_6227_(null, player.f_19853_, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
 		else if (command.startsWith("press ") && button != null)
@@ -80,7 +72,7 @@ public class Main {
 			player.f_36078_ = Integer.parseInt(argument);
 		else
 			seen.append("unknown: ").append(command).append('\n');
-		AbstractContainerScreen<?> screen = minecraft.screen;
+		var screen = minecraft.screen;
 		seen.append("screen ").append(screen == null ? "none" : screen.getClass().getSimpleName()).append('\n');
 		if (screen != null) {
 			screen.m_6305_(new PoseStack(), 0, 0, 0);

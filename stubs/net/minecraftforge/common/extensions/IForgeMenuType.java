@@ -1,8 +1,7 @@
 // Stand-in for Forge's IForgeMenuType: the stand-in's menu type is its factory.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType<T> factory) {

@@ -13,37 +13,36 @@ class PcScreensTest {
 		Main.start();
 	}
 
-	/** Runs the commands in the host and returns what the player sees after the last one. */
-	private static String see(String... commands) {
+	/** Runs the commands in the host and checks what the player sees after the last one. */
+	private static String sees(String expected, String... commands) {
 		String seen = "";
 		for (String command : commands)
 			seen = Main.run(command);
+		assertTrue(seen.contains(expected), seen);
 		return seen;
 	}
 
 	@Test
 	void usingThePcOpensTheStartMenu() {
-		String seen = see("use lebg_pc:pc");
-		assertTrue(seen.contains("screen StartmenuScreen\ntexture lebg_pc:textures/screens/startmenu.png found\ntext 13:21\ntext welcome back pcuser42\ntext 1\n"), seen);
+		String seen = sees("screen StartmenuScreen\ntexture lebg_pc:textures/screens/startmenu.png found\ntext 13:21\ntext welcome back pcuser42\ntext 1\n", "use lebg_pc:pc");
 		assertEquals(11, seen.split("\nbutton ").length - 1, seen);
 	}
 
 	@Test
 	void startMenuButtonsOpenTheirScreensOrClose() {
-		assertTrue(see("use lebg_pc:pc", "press music").contains("screen MusicmenuScreen\n"));
-		assertTrue(see("use lebg_pc:pc", "press shutdown").contains("screen ShutownsuiexeScreen\n"));
-		assertTrue(see("use lebg_pc:pc", "press shop").contains("screen ShoplectorScreen\n"));
-		assertTrue(see("use lebg_pc:pc", "press account").contains("screen StartmenuScreen\n"));
-		assertTrue(see("use lebg_pc:pc", "press x").contains("screen none\n"));
-		assertTrue(see("use lebg_pc:pc", "key 256").contains("screen none\n"));
+		sees("screen MusicmenuScreen\n", "use lebg_pc:pc", "press music");
+		sees("screen ShutownsuiexeScreen\n", "use lebg_pc:pc", "press shutdown");
+		sees("screen ShoplectorScreen\n", "use lebg_pc:pc", "press shop");
+		sees("screen StartmenuScreen\n", "use lebg_pc:pc", "press account");
+		sees("screen none\n", "use lebg_pc:pc", "press x");
+		sees("screen none\n", "use lebg_pc:pc", "key 256");
 	}
 
 	@Test
 	void shutdownScreenCancelsOrBootsTheOldOsWhoseAppReturns() {
-		assertTrue(see("use lebg_pc:pc", "press shutdown", "press cancel").contains("screen StartmenuScreen\n"));
-		String seen = see("press shutdown", "press boot to mineos (more updated)");
-		assertTrue(seen.contains("screen MineosoldScreen\ntexture lebg_pc:textures/screens/mineosold.png found\nbutton app\n"), seen);
-		assertTrue(see("press app").contains("screen StartmenuScreen\n"));
-		assertTrue(see("press shutdown", "key 256").contains("screen none\n"));
+		sees("screen StartmenuScreen\n", "use lebg_pc:pc", "press shutdown", "press cancel");
+		sees("screen MineosoldScreen\ntexture lebg_pc:textures/screens/mineosold.png found\nbutton app\n", "press shutdown", "press boot to mineos (more updated)");
+		sees("screen StartmenuScreen\n", "press app");
+		sees("screen none\n", "press shutdown", "key 256");
 	}
 }

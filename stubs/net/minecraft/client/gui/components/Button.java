@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public record Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 	public interface OnPress {

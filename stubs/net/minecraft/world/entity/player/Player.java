@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Player, with Entity's level.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player {
 	public final Level f_19853_;
