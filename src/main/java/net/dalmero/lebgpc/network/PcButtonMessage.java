@@ -6,8 +6,8 @@ import net.minecraftforge.network.NetworkEvent;
 import net.dalmero.lebgpc.LebgPcMod;
 
 /**
- * A screen's button id and the PC's position, sent to the server. The screen also runs handleButtonAction on the
- * client, where it returns at once, so that an action happens once.
+ * A button id and the PC's position, sent to the server. The screen also runs the action on the client, where it
+ * returns at once.
  */
 public interface PcButtonMessage {
 	int buttonID();
