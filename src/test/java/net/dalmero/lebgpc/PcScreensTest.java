@@ -45,4 +45,12 @@ class PcScreensTest {
 		sees("screen StartmenuScreen\n", "press app");
 		sees("screen none\n", "press shutdown", "key 256");
 	}
+
+	@Test
+	void musicMenuPlaysEachMusicOnceAndStaysOpen() {
+		sees("> press old rbx\nsound lebg_pc:old_rbx at 0 64 0\nscreen MusicmenuScreen\ntexture lebg_pc:textures/screens/musicmenu.png found\ntexture lebg_pc:textures/screens/acount.png found\n",
+				"use lebg_pc:pc", "press music", "press old rbx");
+		sees("> press sus\nsound lebg_pc:sus at 0 64 0\nscreen MusicmenuScreen\n", "press sus");
+		sees("screen none\n", "press x");
+	}
 }
