@@ -53,4 +53,14 @@ class PcScreensTest {
 		sees("> press sus\nsound lebg_pc:sus at 0 64 0\nscreen MusicmenuScreen\n", "press sus");
 		sees("screen none\n", "press x");
 	}
+
+	@Test
+	void shopSellsForLevelsOnlyWhenThePlayerHasThem() {
+		sees("level 1\nitem lebg_pc:pc 1\n", "use lebg_pc:pc", "press shop", "xp 100", "press pc (block) 99xp");
+		sees("level 0\nitem lebg_pc:pc 1\nitem lebg_pc:frite 1\n", "press frite");
+		String owned = "level 0\nitem lebg_pc:pc 1\nitem lebg_pc:frite 1\nitem minecraft:dirt 1\n";
+		sees(owned, "press frite", "press dirt");
+		sees(owned, "press pc (block) 99xp");
+		sees("screen none\n", "press x");
+	}
 }
