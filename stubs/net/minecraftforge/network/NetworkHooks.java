@@ -13,10 +13,10 @@ public class NetworkHooks {
 	private static int lastId;
 
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		var menu = provider.m_7208_(++lastId, player.inventory, player);
+		var serverMenu = provider.m_7208_(++lastId, player.inventory, player);
 		var minecraft = Minecraft.m_91087_();
 		var inventory = minecraft.f_91074_.inventory;
-		menu = menu.type.create(lastId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		minecraft.m_91152_(MenuScreens.create(menu, inventory, provider.m_5446_()));
+		var clientMenu = serverMenu.type.create(lastId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		minecraft.m_91152_(MenuScreens.create(clientMenu, inventory, provider.m_5446_()));
 	}
 }
