@@ -39,7 +39,11 @@ public class Main {
 		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> mod = null;
-		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(classes)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = classes.relativize(file).toString().replaceAll(".class$", "").replace('/', '.');
 			Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
