@@ -64,7 +64,7 @@ public class MineosoldScreen extends AbstractContainerScreen<MineosoldMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. It runs the call on the player and returns true so the
+		// 256 is the GLFW code for Escape. It closes the player's menu and returns true so the
 		// superclass never sees the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();

@@ -36,7 +36,7 @@ public class ShoplectorScreen extends AbstractContainerScreen<ShoplectorMenu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		// These are the sizes used to draw the background at 1:1. The 484 width is wider than the
-		// 176 used by the other screens here.
+		// 176 of the start menu and the old OS screen.
 		this.f_97726_ = 484;
 		this.f_97727_ = 265;
 	}

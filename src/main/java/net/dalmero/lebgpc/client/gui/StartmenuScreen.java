@@ -141,8 +141,7 @@ public class StartmenuScreen extends AbstractContainerScreen<StartmenuMenu> {
 				StartmenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
 		}));
-		// Both buttons on row y 133 go past the 166 panel height once 20 is added (133 + 20 = 153
-		// still fits), so they stay inside the panel.
+		// Both buttons on row y 133 end at 133 + 20 = 153, so they stay inside the 166 panel height.
 		this.m_142416_(new Button(this.f_97735_ + 101, this.f_97736_ + 133, 67, 20, new TextComponent("shutdown"), e -> {
 			if (true) {
 				LebgPcMod.PACKET_HANDLER.sendToServer(new StartmenuButtonMessage(8, x, y, z));
